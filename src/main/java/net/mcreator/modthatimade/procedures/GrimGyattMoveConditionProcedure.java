@@ -1,0 +1,46 @@
+package net.mcreator.modthatimade.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.modthatimade.entity.GrimGyattEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class GrimGyattMoveConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		Vec3 lookPos = Vec3.ZERO;
+		boolean canMove = false;
+		canMove = false;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			// Players are visited nearest first within a 100-block cube, and each one overwrites
+			// canMove, so the last player visited decides. With no player in range the result
+			// stays false.
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(100 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof Player) {
+					// Ray up to 16 blocks along the player's view against block outlines, ignoring
+					// fluids; on a miss the end point's block is used.
+					lookPos = Vec3.atLowerCornerOf(entityiterator.level()
+							.clip(new ClipContext(entityiterator.getEyePosition(1), entityiterator.getEyePosition(1).add(entityiterator.getViewVector(1).scale(16)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
+									entityiterator))
+							.getBlockPos());
+					// A 32-block cube centred on the looked-at block; any GrimGyatt inside means
+					// false.
+					if (!world.getEntitiesOfClass(GrimGyattEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(lookPos.x(), lookPos.y(), lookPos.z())).inflate(32 / 2d), e -> true).isEmpty()) {
+						canMove = false;
+					} else {
+						canMove = true;
+					}
+				}
+			}
+		}
+		return canMove;
+	}
+}
