@@ -18,9 +18,8 @@ public class GrimGyattMoveConditionProcedure {
 		canMove = false;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// Players are visited nearest first within a 100-block cube, and each one overwrites
-			// canMove, so the last player visited decides. With no player in range the result
-			// stays false.
+			// Players are visited nearest first within a 100-block cube. Any player looking near a
+			// GrimGyatt makes the result false; with no player in range it stays false too.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(100 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
@@ -34,7 +33,7 @@ public class GrimGyattMoveConditionProcedure {
 					// A 32-block cube centred on the looked-at block; any GrimGyatt inside means
 					// false.
 					if (!world.getEntitiesOfClass(GrimGyattEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(lookPos.x(), lookPos.y(), lookPos.z())).inflate(32 / 2d), e -> true).isEmpty()) {
-						canMove = false;
+						return false;
 					} else {
 						canMove = true;
 					}

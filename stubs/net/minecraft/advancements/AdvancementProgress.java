@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+public interface AdvancementProgress {
+	boolean isDone();
+	Iterable<String> getRemainingCriteria();
+}

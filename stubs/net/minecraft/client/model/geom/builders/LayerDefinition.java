@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh, int width, int height) {
+	public static LayerDefinition create(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
+}

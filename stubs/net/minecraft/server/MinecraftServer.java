@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	public ServerLevel overworld() { return overworld; }
+	public ServerAdvancementManager getAdvancements() { return id -> null; }
+	public void tickServer() { overworld.tick(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
+}
