@@ -1,14 +1,12 @@
 // Stand-in.
 package example;
 
-import java.util.*;
+import java.util.List;
 
 import net.mcreator.modthatimade.ModThatIMadeMod;
 import net.mcreator.modthatimade.init.*;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Example {
 	public static EntityRenderersEvent.RegisterLayerDefinitions boot() {
@@ -20,14 +18,8 @@ public class Example {
 
 	public static void main(String[] args) {
 		System.out.println("Layers: " + boot().layers.keySet());
-		Map<Object, Object> ids = new HashMap<>();
-		for (DeferredRegister<?> register : List.of(ModThatIMadeModSounds.REGISTRY, ModThatIMadeModBlocks.REGISTRY, ModThatIMadeModItems.REGISTRY, ModThatIMadeModEntities.REGISTRY,
-				ModThatIMadeModMobEffects.REGISTRY, ModThatIMadeModTabs.REGISTRY))
-			register.getEntries().forEach(holder -> {
-				ids.put(holder.get(), holder.getId());
-				System.out.println(holder.getId());
-			});
-		CreativeModeTab tab = ModThatIMadeModTabs.NONSENSE.get();
-		System.out.println("Tab " + tab.getDisplayName().key() + ": " + tab.getDisplayItems().stream().map(ids::get).toList());
+		List.of(ModThatIMadeModSounds.REGISTRY, ModThatIMadeModBlocks.REGISTRY, ModThatIMadeModEntities.REGISTRY, ModThatIMadeModMobEffects.REGISTRY, ModThatIMadeModTabs.REGISTRY, ModThatIMadeModItems.REGISTRY)
+				.forEach(register -> System.out.println(register.getEntries().stream().map(holder -> holder.getId().getPath()).toList()));
+		System.out.println(ModThatIMadeModTabs.NONSENSE.get().getDisplayName().key() + ": " + ModThatIMadeModTabs.NONSENSE.get().getDisplayItems().size() + " entries");
 	}
 }

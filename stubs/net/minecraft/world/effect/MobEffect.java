@@ -2,7 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory getCategory() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

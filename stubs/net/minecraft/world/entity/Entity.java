@@ -5,12 +5,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
 	public double getX() { return position.x(); }

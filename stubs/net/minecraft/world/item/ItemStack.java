@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
-	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
+	public ItemStack(Block block) {}
 }

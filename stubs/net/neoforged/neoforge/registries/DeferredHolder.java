@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.Identifier;
@@ -12,9 +13,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(Identifier id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
 	void bind() { value = factory.get(); }
 	public Identifier getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, "unbound"); }
 }

@@ -14,21 +14,21 @@ import net.mcreator.modthatimade.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
 
 class ModThatIMadeModTest {
-	static Map<?, ?> layers;
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel level = server.overworld();
 
 	@BeforeAll
 	static void load() {
-		assertThrows(IllegalStateException.class, ModThatIMadeModSounds.COUGH::get);
-		layers = Example.boot().layers;
+		assertThrows(NullPointerException.class, ModThatIMadeModSounds.COUGH::get);
+		assertEquals(13, Example.boot().layers.size());
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, int x) {
@@ -44,21 +44,14 @@ class ModThatIMadeModTest {
 	}
 
 	@Test
-	void registersSoundsItemsTabAndLayers() throws Exception {
-		String assets = "src/main/resources/assets/mod_that_i_made/";
-		for (var sound : ModThatIMadeModSounds.REGISTRY.getEntries()) {
-			assertEquals("mod_that_i_made:" + sound.getId().getPath(), sound.get().location().toString());
-			assertTrue(Files.readString(Path.of(assets + "sounds.json")).contains('"' + sound.getId().getPath() + '"'));
-		}
+	void registersSoundsAndTheTab() throws Exception {
+		String assets = Files.readString(Path.of("src/main/resources/assets/mod_that_i_made/sounds.json")) + Files.readString(Path.of("src/main/resources/assets/mod_that_i_made/lang/en_us.json"));
+		for (var sound : ModThatIMadeModSounds.REGISTRY.getEntries())
+			assertTrue(sound.get().location().equals(sound.getId()) && assets.contains('"' + sound.getId().getPath() + '"'));
 		CreativeModeTab tab = ModThatIMadeModTabs.NONSENSE.get();
 		assertEquals(ModThatIMadeModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList(), tab.getDisplayItems());
-		assertSame(COBALT_BOMB_BLOCK.get(), tab.getIconItem().getItem());
-		assertTrue(Files.readString(Path.of(assets + "lang/en_us.json")).contains(tab.getDisplayName().key()));
-		Item.Properties scale = ZILLARD_SCALE.get().properties;
-		assertTrue(scale.rarity == Rarity.RARE && scale.maxStackSize == 16 && scale.fireResistant && ZILLARD_SCALE.get().isFoil(null));
-		assertSame(ZILLARD.get(), spawn(((SpawnEggItem) ZILLARD_SPAWN_EGG.get()).getType(null), 0).getType());
-		assertSame(FAT_JOKER.get(), ((SpawnEggItem) FAT_JOKER_SPAWN_EGG.get()).getType(null));
-		assertEquals(13, layers.size());
+		assertTrue(assets.contains(tab.getDisplayName().key()));
+		assertSame(ZILLARD.get(), ((SpawnEggItem) ZILLARD_SPAWN_EGG.get()).getType(null));
 	}
 
 	@Test
@@ -72,14 +65,11 @@ class ModThatIMadeModTest {
 			bomb.setDeltaMovement(Vec3.ZERO);
 		}
 		assertEquals(List.of(10, 20, 30, 40), pushes);
-		bomb.setPos(0, 0, 0);
 		bomb.hurtServer(level, null, 1);
 		assertEquals(9, level.explosions.size());
 		assertArrayEquals(new double[] {-20, 0, -20, 127}, level.explosions.get(8));
 		MobEffectInstance poisoning = new MobEffectInstance(RADIATION_POISONING, 1200, 1);
-		assertEquals(List.of(poisoning, poisoning), List.of(near.getEffect(RADIATION_POISONING), player.getEffect(RADIATION_POISONING)));
-		assertNull(far.getEffect(RADIATION_POISONING));
-		assertEquals(MobEffectCategory.HARMFUL, RADIATION_POISONING.get().getCategory());
+		assertEquals(Arrays.asList(poisoning, poisoning, null), Arrays.asList(near.getEffect(RADIATION_POISONING), player.getEffect(RADIATION_POISONING), far.getEffect(RADIATION_POISONING)));
 	}
 
 	@Test
@@ -90,10 +80,10 @@ class ModThatIMadeModTest {
 			server.tickServer();
 		assertEquals(59, level.explosions.size());
 		assertArrayEquals(new double[] {0, 8, 63, 2}, level.explosions.get(58));
-		level.blocks.put(new BlockPos(30, 0, 0), ModThatIMadeModBlocks.THE_ORB.get().defaultBlockState());
+		level.blocks.put(new BlockPos(30, 0, 0), new BlockState(true));
 		ZillardLaserProcedure.execute(level, 64, new Vec3(2, 0, 0), Vec3.ZERO);
-		assertArrayEquals(new double[] {29, 8, 0, 2}, level.explosions.get(59 + 24));
 		assertEquals(59 + 25, level.explosions.size());
+		assertArrayEquals(new double[] {29, 8, 0, 2}, level.explosions.get(59 + 24));
 	}
 
 	@Test

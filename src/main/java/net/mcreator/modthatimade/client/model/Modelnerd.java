@@ -1,7 +1,5 @@
 package net.mcreator.modthatimade.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-
 public class Modelnerd extends PlaceholderModel {
-	public static final ModelLayerLocation LAYER_LOCATION = layer("modelnerd");
+	public static final net.minecraft.client.model.geom.ModelLayerLocation LAYER_LOCATION = layer("modelnerd");
 }

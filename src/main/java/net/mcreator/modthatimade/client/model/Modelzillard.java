@@ -1,7 +1,5 @@
 package net.mcreator.modthatimade.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-
 public class Modelzillard extends PlaceholderModel {
-	public static final ModelLayerLocation LAYER_LOCATION = layer("modelzillard");
+	public static final net.minecraft.client.model.geom.ModelLayerLocation LAYER_LOCATION = layer("modelzillard");
 }
