@@ -6,9 +6,9 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }

@@ -22,6 +22,5 @@ public class Entity {
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getViewVector(float partialTick) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public Vec3 getLookAngle() { return getViewVector(1); }
-	public void tick() { baseTick(); }
-	public void baseTick() {}
+	public void tick() {}
 }

@@ -9,8 +9,6 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) 
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = factory.create(this, level);
 		entity.setPos(pos.x(), pos.y(), pos.z());
-		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, null, reason, null);
 		level.entities.add(entity);
 		return entity;
 	}

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
 	private LivingEntity target;
 	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) { return data; }
 }

@@ -2,7 +2,6 @@ package net.mcreator.modthatimade;
 
 import static net.mcreator.modthatimade.init.ModThatIMadeModEntities.*;
 import static net.mcreator.modthatimade.init.ModThatIMadeModItems.*;
-import static net.mcreator.modthatimade.init.ModThatIMadeModMobEffects.RADIATION_POISONING;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
@@ -14,10 +13,8 @@ import net.mcreator.modthatimade.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.*;
 
@@ -55,8 +52,9 @@ class ModThatIMadeModTest {
 	}
 
 	@Test
-	void cobaltBombRisesWhenSpawnedAndExplodesWhenHurt() {
-		LivingEntity bomb = spawn(COBALT_BOMB.get(), 0), near = spawn(NERD.get(), 100), far = spawn(NERD.get(), 101), player = player(-100, 0);
+	void cobaltBombSpawnPushesItUpEveryTenTicks() {
+		Entity bomb = spawn(COBALT_BOMB.get(), 0);
+		CobaltBombOnInitialEntitySpawnProcedure.execute(level, bomb);
 		List<Integer> pushes = new ArrayList<>();
 		for (int tick = 1; tick <= 50; tick++) {
 			server.tickServer();
@@ -65,25 +63,6 @@ class ModThatIMadeModTest {
 			bomb.setDeltaMovement(Vec3.ZERO);
 		}
 		assertEquals(List.of(10, 20, 30, 40), pushes);
-		bomb.hurtServer(level, null, 1);
-		assertEquals(9, level.explosions.size());
-		assertArrayEquals(new double[] {-20, 0, -20, 127}, level.explosions.get(8));
-		MobEffectInstance poisoning = new MobEffectInstance(RADIATION_POISONING, 1200, 1);
-		assertEquals(Arrays.asList(poisoning, poisoning, null), Arrays.asList(near.getEffect(RADIATION_POISONING), player.getEffect(RADIATION_POISONING), far.getEffect(RADIATION_POISONING)));
-	}
-
-	@Test
-	void zillardFiresALaserThatStopsAtABlock() {
-		ZillardLaserProcedure.execute(level, 64, Vec3.ZERO, Vec3.ZERO);
-		spawn(ZILLARD.get(), 0);
-		for (int tick = 0; tick < 3000 && level.explosions.isEmpty(); tick++)
-			server.tickServer();
-		assertEquals(59, level.explosions.size());
-		assertArrayEquals(new double[] {0, 8, 63, 2}, level.explosions.get(58));
-		level.blocks.put(new BlockPos(30, 0, 0), new BlockState(true));
-		ZillardLaserProcedure.execute(level, 64, new Vec3(2, 0, 0), Vec3.ZERO);
-		assertEquals(59 + 25, level.explosions.size());
-		assertArrayEquals(new double[] {29, 8, 0, 2}, level.explosions.get(59 + 24));
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 package net.mcreator.modthatimade.init;
 
-import net.mcreator.modthatimade.entity.CobaltBombEntity;
 import net.mcreator.modthatimade.entity.GrimGyattEntity;
-import net.mcreator.modthatimade.entity.ZillardEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,8 +22,8 @@ public class ModThatIMadeModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> WALKING_SUBSCRIBE_BUTTON = register("walking_subscribe_button");
 	public static final DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> COUGHING_BABY = register("coughing_baby");
 	public static final DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> SPAGHETTI_BOWL = register("spaghetti_bowl");
-	public static final DeferredHolder<EntityType<?>, EntityType<ZillardEntity>> ZILLARD = register("zillard", ZillardEntity::new);
-	public static final DeferredHolder<EntityType<?>, EntityType<CobaltBombEntity>> COBALT_BOMB = register("cobalt_bomb", CobaltBombEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> ZILLARD = register("zillard");
+	public static final DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> COBALT_BOMB = register("cobalt_bomb");
 
 	private static DeferredHolder<EntityType<?>, EntityType<PathfinderMob>> register(String name) {
 		return register(name, (type, world) -> new PathfinderMob(type, world) {
