@@ -15,7 +15,6 @@ public class GrimGyattMoveConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 lookPos = Vec3.ZERO;
 		boolean canMove = false;
-		canMove = false;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Players are visited nearest first within a 100-block cube. Any player looking near a
@@ -32,7 +31,7 @@ public class GrimGyattMoveConditionProcedure {
 							.getBlockPos());
 					// A 32-block cube centred on the looked-at block; any GrimGyatt inside means
 					// false.
-					if (!world.getEntitiesOfClass(GrimGyattEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(lookPos.x(), lookPos.y(), lookPos.z())).inflate(32 / 2d), e -> true).isEmpty()) {
+					if (!world.getEntitiesOfClass(GrimGyattEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(lookPos).inflate(32 / 2d), e -> true).isEmpty()) {
 						return false;
 					} else {
 						canMove = true;
