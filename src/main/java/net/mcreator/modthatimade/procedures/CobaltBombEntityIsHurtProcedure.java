@@ -21,10 +21,8 @@ public class CobaltBombEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Nine power-127 explosions: the centre plus eight points on a square 20 blocks out, e.g.
 		// (x±20, z), (x, z±20) and the four corners (x±20, z±20).
-		double explosionSize = 0;
-		double explodeDistance = 0;
-		explosionSize = 127;
-		explodeDistance = 20;
+		double explosionSize = 127;
+		double explodeDistance = 20;
 		// Explosions run only on the server; on a client level this method only scans entities.
 		if (world instanceof Level _level && !_level.isClientSide())
 			_level.explode(null, x, y, z, (float) explosionSize, Level.ExplosionInteraction.TNT);
