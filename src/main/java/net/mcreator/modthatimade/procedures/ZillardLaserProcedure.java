@@ -18,7 +18,7 @@ public class ZillardLaserProcedure {
 			point = position;
 			// A zero direction gives no step after normalising, so the loop below could never
 			// advance.
-			if (direction.equals(new Vec3(0, 0, 0))) {
+			if (direction.equals(Vec3.ZERO)) {
 				return;
 			}
 			normalisedDirection = direction.normalize();
@@ -32,7 +32,7 @@ public class ZillardLaserProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.END_ROD, point.x(), point.y() + 8, point.z(), 30, 1, 1, 1, 0);
 				if (world instanceof Level _level && !_level.isClientSide())
-					_level.explode(null, point.x(), point.y() + 8, point.z(), (float) 2, Level.ExplosionInteraction.TNT);
+					_level.explode(null, point.x(), point.y() + 8, point.z(), 2, Level.ExplosionInteraction.TNT);
 				point = point.add(normalisedDirection.scale(1));
 				pointDistance = point.distanceTo(position);
 			}
