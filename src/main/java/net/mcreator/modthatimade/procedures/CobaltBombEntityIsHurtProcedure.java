@@ -46,13 +46,13 @@ public class CobaltBombEntityIsHurtProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// inflate(100) on a zero-size box gives a 200-block cube around the centre; every
 			// entity in it is affected, whatever its height.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(200 / 2d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-			for (Entity entityiterator : _entfound) {
+			List<Entity> nearby = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(200 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(_center))).toList();
+			for (Entity entity : nearby) {
 				// 1200 ticks is 60 seconds; amplifier 1 is effect level II.
-				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(ModThatIMadeModMobEffects.RADIATION_POISONING, 1200, 1));
-				if (entityiterator instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
+				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 					// Skipped if the advancement is not loaded. Otherwise every remaining
 					// criterion is awarded at once, and players who already have it are left
 					// alone.

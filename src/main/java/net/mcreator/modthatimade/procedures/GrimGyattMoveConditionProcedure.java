@@ -19,15 +19,15 @@ public class GrimGyattMoveConditionProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// Players are visited nearest first within a 100-block cube. Any player looking near a
 			// GrimGyatt makes the result false; with no player in range it stays false too.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(100 / 2d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof Player) {
+			List<Entity> nearby = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(100 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(_center))).toList();
+			for (Entity entity : nearby) {
+				if (entity instanceof Player) {
 					// Ray up to 16 blocks along the player's view against block outlines, ignoring
 					// fluids; on a miss the end point's block is used.
-					lookPos = Vec3.atLowerCornerOf(entityiterator.level()
-							.clip(new ClipContext(entityiterator.getEyePosition(1), entityiterator.getEyePosition(1).add(entityiterator.getViewVector(1).scale(16)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
-									entityiterator))
+					lookPos = Vec3.atLowerCornerOf(entity.level()
+							.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale(16)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
+									entity))
 							.getBlockPos());
 					// A 32-block cube centred on the looked-at block; any GrimGyatt inside means
 					// false.
