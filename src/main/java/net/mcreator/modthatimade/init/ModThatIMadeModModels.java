@@ -2,7 +2,7 @@ package net.mcreator.modthatimade.init;
 
 import net.mcreator.modthatimade.client.model.ModelCoughingBaby;
 import net.mcreator.modthatimade.client.model.ModelSwoleCheeseRat;
-import net.mcreator.modthatimade.client.model.Modelannoying_oragne;
+import net.mcreator.modthatimade.client.model.Modelannoying_orange;
 import net.mcreator.modthatimade.client.model.Modelcarb_crab;
 import net.mcreator.modthatimade.client.model.Modelcobalt_bomb;
 import net.mcreator.modthatimade.client.model.Modelfat_joker;
@@ -36,7 +36,7 @@ public class ModThatIMadeModModels {
 		event.registerLayerDefinition(Modelspaghetti_bowl.LAYER_LOCATION, Modelspaghetti_bowl::createBodyLayer);
 		event.registerLayerDefinition(ModelSwoleCheeseRat.LAYER_LOCATION, ModelSwoleCheeseRat::createBodyLayer);
 		event.registerLayerDefinition(Modelcobalt_bomb.LAYER_LOCATION, Modelcobalt_bomb::createBodyLayer);
-		event.registerLayerDefinition(Modelannoying_oragne.LAYER_LOCATION, Modelannoying_oragne::createBodyLayer);
+		event.registerLayerDefinition(Modelannoying_orange.LAYER_LOCATION, Modelannoying_orange::createBodyLayer);
 		event.registerLayerDefinition(Modelwalking_subscribe.LAYER_LOCATION, Modelwalking_subscribe::createBodyLayer);
 		event.registerLayerDefinition(Modelmartincitopants.LAYER_LOCATION, Modelmartincitopants::createBodyLayer);
 		event.registerLayerDefinition(Modelnerd.LAYER_LOCATION, Modelnerd::createBodyLayer);

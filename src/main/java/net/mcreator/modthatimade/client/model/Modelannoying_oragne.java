@@ -1,5 +1,0 @@
-package net.mcreator.modthatimade.client.model;
-
-public class Modelannoying_oragne extends PlaceholderModel {
-	public static final net.minecraft.client.model.geom.ModelLayerLocation LAYER_LOCATION = layer("modelannoying_oragne");
-}
